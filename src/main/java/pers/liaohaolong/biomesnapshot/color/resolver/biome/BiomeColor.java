@@ -1,0 +1,232 @@
+package pers.liaohaolong.biomesnapshot.color.resolver.biome;
+
+/**
+ * Fixed RGB color per biome, stored as a packed 0xRRGGBB int with no alpha byte, so red is (color
+ * >> 16) & 0xFF and blue is color & 0xFF.
+ */
+public enum BiomeColor {
+    /**
+     * Colors are not unique: several constants share a value, e.g. all END_* constants and THE_END
+     * use 0x8080FF, so a color cannot be mapped back to a single constant.
+     */
+    OCEAN(0x000070),
+
+    PLAINS(0x8DB360),
+
+    DESERT(0xFA9418),
+
+    MOUNTAINS(0x606060),
+
+    FOREST(0x056621),
+
+    TAIGA(0x0B6659),
+
+    SWAMP(0x07F9B2),
+
+    RIVER(0x0000FF),
+
+    NETHER_WASTES(0xBF3B3B),
+
+    THE_END(0x8080FF),
+
+    FROZEN_OCEAN(0x7070D6),
+
+    FROZEN_RIVER(0xA0A0FF),
+
+    SNOWY_TUNDRA(0xFFFFFF),
+
+    SNOWY_MOUNTAINS(0xA0A0A0),
+
+    MUSHROOM_FIELDS(0xFF00FF),
+
+    MUSHROOM_FIELD_SHORE(0xA000FF),
+
+    BEACH(0xFADE55),
+
+    DESERT_HILLS(0xD25F12),
+
+    WOODED_HILLS(0x22551C),
+
+    TAIGA_HILLS(0x163933),
+
+    MOUNTAIN_EDGE(0x72789A),
+
+    JUNGLE(0x537B09),
+
+    JUNGLE_HILLS(0x2C4205),
+
+    JUNGLE_EDGE(0x628B17),
+
+    DEEP_OCEAN(0x000030),
+
+    STONE_SHORE(0xA2A284),
+
+    SNOWY_BEACH(0xFAF0C0),
+
+    BIRCH_FOREST(0x307444),
+
+    BIRCH_FOREST_HILLS(0x1F5F32),
+
+    DARK_FOREST(0x40511A),
+
+    SNOWY_TAIGA(0x31554A),
+
+    SNOWY_TAIGA_HILLS(0x243F36),
+
+    GIANT_TREE_TAIGA(0x596651),
+
+    GIANT_TREE_TAIGA_HILLS(0x454F3E),
+
+    WOODED_MOUNTAINS(0x507050),
+
+    SAVANNA(0xBDB25F),
+
+    SAVANNA_PLATEAU(0xA79D64),
+
+    BADLANDS(0xD94515),
+
+    WOODED_BADLANDS_PLATEAU(0xB09765),
+
+    BADLANDS_PLATEAU(0xCA8C65),
+
+    SMALL_END_ISLANDS(0x8080FF),
+
+    END_MIDLANDS(0x8080FF),
+
+    END_HIGHLANDS(0x8080FF),
+
+    END_BARRENS(0x8080FF),
+
+    WARM_OCEAN(0x0000AC),
+
+    LUKEWARM_OCEAN(0x000090),
+
+    COLD_OCEAN(0x202070),
+
+    DEEP_WARM_OCEAN(0x000050),
+
+    DEEP_LUKEWARM_OCEAN(0x000040),
+
+    DEEP_COLD_OCEAN(0x202038),
+
+    DEEP_FROZEN_OCEAN(0x404090),
+
+    THE_VOID(0x000000),
+
+    SUNFLOWER_PLAINS(0xB5DB88),
+
+    DESERT_LAKES(0xFFBC40),
+
+    GRAVELLY_MOUNTAINS(0x888888),
+
+    FLOWER_FOREST(0x2D8E49),
+
+    TAIGA_MOUNTAINS(0x338E81),
+
+    SWAMP_HILLS(0x2FFFDA),
+
+    ICE_SPIKES(0xB4DCDC),
+
+    MODIFIED_JUNGLE(0x7BA331),
+
+    MODIFIED_JUNGLE_EDGE(0x8AB33F),
+
+    TALL_BIRCH_FOREST(0x589C6C),
+
+    TALL_BIRCH_HILLS(0x47875A),
+
+    DARK_FOREST_HILLS(0x687942),
+
+    SNOWY_TAIGA_MOUNTAINS(0x597D72),
+
+    GIANT_SPRUCE_TAIGA(0x818E79),
+
+    GIANT_SPRUCE_TAIGA_HILLS(0x6D7766),
+
+    GRAVELLY_MOUNTAINS_PLUS(0x789878),
+
+    SHATTERED_SAVANNA(0xE5DA87),
+
+    SHATTERED_SAVANNA_PLATEAU(0xCFC58C),
+
+    ERODED_BADLANDS(0xFF6D3D),
+
+    MODIFIED_WOODED_BADLANDS_PLATEAU(0xD8BF8D),
+
+    MODIFIED_BADLANDS_PLATEAU(0xF2B48D),
+
+    BAMBOO_JUNGLE(0x768E14),
+
+    BAMBOO_JUNGLE_HILLS(0x3B470A),
+
+    SOUL_SAND_VALLEY(0x5E3830),
+
+    CRIMSON_FOREST(0xDD0808),
+
+    WARPED_FOREST(0x49907B),
+
+    BASALT_DELTAS(0x403636),
+
+    GROVE(0xDFECE5),
+
+    /**
+     * Some later names repeat an earlier color exactly, e.g. SNOWY_PLAINS and SNOWY_TUNDRA are
+     * both 0xFFFFFF and STONY_SHORE matches STONE_SHORE.
+     */
+    SNOWY_PLAINS(0xFFFFFF),
+
+    FROZEN_PEAKS(0xEAFBFB),
+
+    STONY_SHORE(0xA2A284),
+
+    MEADOW(0x8CA470),
+
+    OLD_GROWTH_SPRUCE_TAIGA(0x818E79),
+
+    OLD_GROWTH_PINE_TAIGA(0x596651),
+
+    WINDSWEPT_HILLS(0x606060),
+
+    WINDSWEPT_FOREST(0x22551C),
+
+    OLD_GROWTH_BIRCH_FOREST(0x589C6C),
+
+    WINDSWEPT_SAVANNA(0xE5DA87),
+
+    SPARSE_JUNGLE(0x628B17),
+
+    WINDSWEPT_GRAVELLY_HILLS(0x888888),
+
+    JAGGED_PEAKS(0xE3ECED),
+
+    SNOWY_SLOPES(0xDAF1F1),
+
+    WOODED_BADLANDS(0xB09765),
+
+    STONY_PEAKS(0xD1D1D1),
+
+    DRIPSTONE_CAVES(0xC1A58F),
+
+    LUSH_CAVES(0xDF9634),
+
+    /**
+     * DEEP_DARK and THE_VOID are both 0x000000, which is indistinguishable from a black pixel.
+     */
+    DEEP_DARK(0x000000),
+
+    MANGROVE_SWAMP(0x24C48E);
+
+    private final int color;
+
+    /**
+     * The value is stored unchanged, with no masking or range check; every constant here fits in
+     * 24 bits.
+     */
+    BiomeColor(int rgb) {
+        this.color = rgb;
+    }
+
+    public int getColor() {
+        return color;
+    }
+}
