@@ -17,14 +17,11 @@ public class DefaultBiomeColorResolver
 
     @Override
     public @Nullable Color getColor(@NotNull class_6880<class_1959> registryEntry) {
-        // The biome's id path in upper case names its BiomeColor; no key or no such name gives null.
-        String name = registryEntry.method_40230()
-                .map(key -> key.method_29177().method_12832().toUpperCase(Locale.ROOT))
-                .orElse(null);
-        if (name == null)
-            return null;
+        // The id path in upper case names the BiomeColor; no key or an unknown name gives null.
         try {
-            return new Color(BiomeColor.valueOf(name).getColor());
+            return registryEntry.method_40230()
+                    .map(key -> new Color(BiomeColor.valueOf(key.method_29177().method_12832().toUpperCase(Locale.ROOT)).getColor()))
+                    .orElse(null);
         } catch (IllegalArgumentException e) {
             return null;
         }
