@@ -2,13 +2,12 @@ package pers.liaohaolong.biomesnapshot.color.resolver.biome;
 
 /**
  * Fixed RGB color per biome, stored as a packed 0xRRGGBB int with no alpha byte, so red is (color
- * >> 16) & 0xFF and blue is color & 0xFF.
+ * >> 16) & 0xFF and blue is color & 0xFF. Colors are not unique: several constants share a value,
+ * e.g. all END_* constants and THE_END use 0x8080FF, so a color cannot be mapped back to a single
+ * constant.
  */
 public enum BiomeColor {
-    /**
-     * Colors are not unique: several constants share a value, e.g. all END_* constants and THE_END
-     * use 0x8080FF, so a color cannot be mapped back to a single constant.
-     */
+
     OCEAN(0x000070),
 
     PLAINS(0x8DB360),
